@@ -1,0 +1,9 @@
+package net.mcreator.wdom.item;
+
+import net.minecraft.world.item.Item;
+
+public class CurdItem extends Item {
+	public CurdItem() {
+		super(new Item.Properties());
+	}
+}
