@@ -1,0 +1,22 @@
+package net.mcreator.wdom.world.inventory;
+
+import net.mcreator.wdom.init.WdomModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class PrreguiMenu extends AbstractContainerMenu {
+	public PrreguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(WdomModMenus.PRREGUI.get(), id);
+	}
+
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}
