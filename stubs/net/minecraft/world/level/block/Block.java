@@ -1,0 +1,16 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block {
+	public Item item;
+
+	public Block(BlockBehaviour.Properties properties) {
+	}
+
+	public Item m_5456_() {
+		return item;
+	}
+}
