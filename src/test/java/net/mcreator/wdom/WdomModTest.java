@@ -29,10 +29,10 @@ public class WdomModTest {
 	public void tabListsItsEntriesInOrder() {
 		List<Item> items = new ArrayList<>();
 		WdomModTabs.WDOM.get().displayItems.accept(null, items::add);
-		assertEquals(22, items.size());
+		assertEquals(23, items.size());
 		assertEquals(WdomModItems.CHEESE.get(), items.get(0));
 		assertEquals(WdomModItems.PRIMITIVEREINFORCER.get(), items.get(6));
-		assertEquals(WdomModItems.DARKCHOCLATE.get(), items.get(21));
+		assertEquals(WdomModItems.DARKCHOCLATE.get(), items.get(22));
 	}
 
 	@Test

@@ -42,6 +42,7 @@ public class WdomModTabs {
 				tabData.m_246326_(WdomModItems.REINFORCEDIRONCHESTPLATE_LEGGINGS.get());
 				tabData.m_246326_(WdomModItems.REINFORCEDIRONCHESTPLATE_BOOTS.get());
 				tabData.m_246326_(WdomModItems.CHOCLATE.get());
+				tabData.m_246326_(WdomModItems.CHOCLATELYCHEESE.get());
 				tabData.m_246326_(WdomModItems.DARKCHOCLATE.get());
 			}).withSearchBar().m_257652_());
 
