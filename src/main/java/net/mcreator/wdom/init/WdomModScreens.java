@@ -2,10 +2,7 @@ package net.mcreator.wdom.init;
 
 import net.mcreator.wdom.client.gui.PrreguiScreen;
 import net.mcreator.wdom.client.gui.PrreinforceguiScreen;
-import net.mcreator.wdom.world.inventory.PrreguiMenu;
-import net.mcreator.wdom.world.inventory.PrreinforceguiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,9 +18,8 @@ public class WdomModScreens {
 		// Setup events may run in parallel across mods, so the screen bindings are queued to run
 		// on the main thread.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<PrreinforceguiMenu>) WdomModMenus.PRREINFORCEGUI.get(),
-					PrreinforceguiScreen::new);
-			MenuScreens.m_96206_((MenuType<PrreguiMenu>) WdomModMenus.PRREGUI.get(), PrreguiScreen::new);
+			MenuScreens.m_96206_(WdomModMenus.PRREINFORCEGUI.get(), PrreinforceguiScreen::new);
+			MenuScreens.m_96206_(WdomModMenus.PRREGUI.get(), PrreguiScreen::new);
 		});
 	}
 
